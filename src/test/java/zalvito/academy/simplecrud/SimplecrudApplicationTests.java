@@ -1,8 +1,7 @@
 package zalvito.academy.simplecrud;
 
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,5 +21,16 @@ class SimplecrudApplicationTests {
         mvc.perform(get("/home")).andExpect(content().string("From home controller"));
         mvc.perform(get("/")).andExpect(jsonPath("$.name").value("Simple product"));
         mvc.perform(get("/kill")).andExpect(jsonPath("$.name").value("Kill product"));
+    }
+
+    @Test
+    void products() throws Exception {
+        mvc.perform(post("/products").contentType("application/json").content("{\"name\":\"\"}")).andExpect(status().isBadRequest());
+        String url = mvc.perform(post("/products").contentType("application/json").content("{\"name\":\"Pen\",\"price\":2.5}"))
+                .andReturn().getResponse().getContentAsString().replaceAll("\\D*(\\d+).*", "/products/$1");
+        mvc.perform(patch(url).contentType("application/json").content("{\"price\":3}"));
+        mvc.perform(get(url)).andExpect(jsonPath("$.name").value("Pen")).andExpect(jsonPath("$.price").value(3));
+        mvc.perform(delete(url));
+        mvc.perform(get(url)).andExpect(status().isNotFound());
     }
 }
